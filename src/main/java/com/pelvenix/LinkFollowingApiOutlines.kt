@@ -1,4 +1,4 @@
-package kotlin.io.path
+package com.pelvenix
 
 // Outlined calls to platform and Material APIs; the no-argument functions are empty placeholders.
 
