@@ -19,22 +19,22 @@ fun getAutofillId(textInputLayout: com.google.android.material.textfield.TextInp
 /**
  * The argument names the file the error concerns; null is accepted when that file is unknown.
  */
-fun newFileSystemException(s: String?) = java.nio.file.FileSystemException(s)
+fun newFileSystemException(file: String?) = java.nio.file.FileSystemException(file)
 
 fun newPathVerificationLevel() {
 }
 
-fun setKeyboardNavigationClusterFlag(appBarLayout: com.google.android.material.appbar.AppBarLayout, z: Boolean) = appBarLayout.setKeyboardNavigationCluster(z)
+fun setKeyboardNavigationClusterFlag(appBarLayout: com.google.android.material.appbar.AppBarLayout, isCluster: Boolean) = appBarLayout.setKeyboardNavigationCluster(isCluster)
 
 /**
  * The flags value is passed through unchanged to the layout's autofill structure callback.
  */
-fun onProvideAutofillStructure(textInputLayout: com.google.android.material.textfield.TextInputLayout, viewStructure: android.view.ViewStructure, i: Int) = textInputLayout.onProvideAutofillStructure(viewStructure, i)
+fun onProvideAutofillStructure(textInputLayout: com.google.android.material.textfield.TextInputLayout, viewStructure: android.view.ViewStructure, flags: Int) = textInputLayout.onProvideAutofillStructure(viewStructure, flags)
 
 fun newLinkOption() {
 }
 
-fun provideAutofillVirtualStructure(textInputLayout: com.google.android.material.textfield.TextInputLayout, viewStructure: android.view.ViewStructure, i: Int) = textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+fun provideAutofillVirtualStructure(textInputLayout: com.google.android.material.textfield.TextInputLayout, viewStructure: android.view.ViewStructure, flags: Int) = textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
 
 fun newBasicFileAttributes() {
 }
